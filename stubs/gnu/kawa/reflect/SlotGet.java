@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: field, the value of a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    public Object apply2(Object object, Object name) throws Throwable {
+      return object.getClass().getField(name.toString()).get(object);
+    }
+  };
+}
