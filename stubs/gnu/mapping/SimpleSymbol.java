@@ -14,8 +14,4 @@ public class SimpleSymbol extends Symbol {
   public Object readResolve() {
     return table.computeIfAbsent(name, key -> this);
   }
-
-  public static SimpleSymbol valueOf(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
 }
