@@ -22,9 +22,11 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Phone {
   public static Form start(String className) throws ReflectiveOperationException {
@@ -62,7 +64,7 @@ public class Phone {
       return "application closed\n";
     Map<Object, String> names = components(form);
     StringBuilder out = new StringBuilder("== " + form.getClass().getSimpleName() + ": " + form.Title() + " ==\n");
-    show(form.children, 1, names, out);
+    show(form.children, 1, names, out, new HashSet<>());
     if (RuntimeErrorAlert.showing != null)
       out.append(RuntimeErrorAlert.showing).append('\n');
     names.forEach((component, name) -> {
@@ -105,10 +107,10 @@ public class Phone {
       if (c instanceof KodularAdManagerInterstitial)
         ((KodularAdManagerInterstitial) c).showing = false;
     });
-    StringBuilder shown = new StringBuilder();
-    show(form.children, 1, names, shown);
+    Set<Object> shown = new HashSet<>();
+    show(form.children, 1, names, new StringBuilder(), shown);
     for (Map.Entry<Object, String> entry : names.entrySet())
-      if (entry.getValue().equals(name) && type.isInstance(entry.getKey()) && shown.indexOf(" " + name + " ") >= 0)
+      if (entry.getValue().equals(name) && type.isInstance(entry.getKey()) && shown.contains(entry.getKey()))
         return type.cast(entry.getKey());
     throw new IllegalArgumentException(name + " is not on screen");
   }
@@ -128,10 +130,12 @@ public class Phone {
     return names;
   }
 
-  static void show(List<AndroidViewComponent> children, int depth, Map<Object, String> names, StringBuilder out) {
+  // Writes each visible component of children, and those inside it, and adds it to shown.
+  static void show(List<AndroidViewComponent> children, int depth, Map<Object, String> names, StringBuilder out, Set<Object> shown) {
     for (AndroidViewComponent c : children) {
       if (!c.Visible())
         continue;
+      shown.add(c);
       out.append("  ".repeat(depth)).append(c.getClass().getSimpleName()).append(' ').append(names.get(c)).append(' ');
       if (c instanceof Button)
         out.append('"').append(((Button) c).Text()).append('"');
@@ -149,7 +153,7 @@ public class Phone {
         out.append("width ").append(c.Width());
       out.append('\n');
       if (c instanceof Arrangement)
-        show(((Arrangement) c).children, depth + 1, names, out);
+        show(((Arrangement) c).children, depth + 1, names, out, shown);
     }
   }
 }
