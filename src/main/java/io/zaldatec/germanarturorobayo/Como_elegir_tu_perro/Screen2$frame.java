@@ -114,7 +114,6 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 13:
-				if ( ! (arg1 instanceof Screen2)) return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = selector;
 				ctx.pc = 1;
@@ -310,23 +309,23 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 14:
-				if ( ! (arg1 instanceof Screen2)) return -786431;
+				if ( ! (arg1 instanceof Component)) return -786431;
 				ctx.value1 = arg1;
-				if ( ! (arg2 instanceof Component)) return -786430;
+				if ( ! (arg2 instanceof String)) return -786430;
 				ctx.value2 = arg2;
 				if ( ! (arg3 instanceof String)) return -786429;
 				ctx.value3 = arg3;
-				if ( ! (arg4 instanceof String)) return -786428;
+				if ( ! (arg4 instanceof Object[])) return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = selector;
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if ( ! (arg1 instanceof Screen2)) return -786431;
+				if ( ! (arg1 instanceof Component)) return -786431;
 				ctx.value1 = arg1;
-				if ( ! (arg2 instanceof Component)) return -786430;
+				if ( ! (arg2 instanceof String)) return -786430;
 				ctx.value2 = arg2;
-				if ( ! (arg3 instanceof String)) return -786429;
+				// The third argument is any value: apply4 reads it as the handled flag.
 				ctx.value3 = arg3;
 				// The fourth argument is stored without a check; its cast happens in apply4.
 				ctx.value4 = arg4;

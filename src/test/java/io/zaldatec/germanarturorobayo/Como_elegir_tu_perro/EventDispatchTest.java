@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
@@ -43,5 +45,26 @@ class EventDispatchTest {
     assertSame(s, Form.getActiveForm());
     s.BtnSalir.Click();
     assertNull(Form.getActiveForm());
+  }
+
+  // Each frame's match methods take the arguments its apply methods cast: component, names, array.
+  @Test
+  void framesMatchEventCallsAndErrors() throws Exception {
+    Screen1 s1 = Screen1Test.start();
+    Screen2 s2 = new Screen2();
+    Screen3 s3 = new Screen3();
+    CallContext ctx = CallContext.getInstance();
+    Object[] none = new Object[0];
+    for (ModuleMethod[] m : new ModuleMethod[][] {
+        {s1.dispatchEvent, s1.dispatchGenericEvent, s1.process$Mnexception},
+        {s2.dispatchEvent, s2.dispatchGenericEvent, s2.process$Mnexception},
+        {s3.dispatchEvent, s3.dispatchGenericEvent, s3.process$Mnexception}}) {
+      assertEquals(0, m[0].module.match4(m[0], s1.BtnSalir, "BtnSalir", "Click", none, ctx));
+      assertSame(none, ctx.value4);
+      assertEquals(0, m[1].module.match4(m[1], s1.BtnSalir, "Click", Boolean.TRUE, none, ctx));
+      assertSame(m[1], ctx.proc);
+      assertEquals(0, m[2].module.match1(m[2], new YailRuntimeError("x", "y"), ctx));
+      assertEquals(-786430, m[0].module.match4(m[0], s1.BtnSalir, s1.BtnSalir, "Click", none, ctx));
+    }
   }
 }
