@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -539,10 +538,9 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement6Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
       horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       btnPerropersonalidadClickSym = (SimpleSymbol)(new SimpleSymbol("BtnPerropersonalidad$Click")).readResolve();
-      SimpleSymbol simpleSymbol1;
-      textTypeSym = simpleSymbol1 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      textTypeSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       screen3LocationPair = 
-        PairWithPosition.make(simpleSymbol1, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 491598);
+        PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 491598);
       btnPerropersonalidadType = new FString("com.google.appinventor.components.runtime.Button");
       btnPerropersonalidadSym = (SimpleSymbol)(new SimpleSymbol("BtnPerropersonalidad")).readResolve();
       btnPerropersonalidadReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -555,9 +553,7 @@ public class Screen1 extends Form implements Runnable {
       btnTenerencuentaReplType = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1WidthInt = IntNum.make(-1070);
-      int[] arrayOfInt;
-      (arrayOfInt = new int[2])[0] = -71109;
-      backgroundColorInt = IntNum.make(arrayOfInt);
+      backgroundColorInt = IntNum.make(new int[] { -71109, 0 });
       backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -610,9 +606,7 @@ public class Screen1 extends Form implements Runnable {
       minSdkSym = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
       appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       appIdSym = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      int[] arrayOfInt1;
-      (arrayOfInt1 = new int[2])[0] = -71109;
-      aboutBackgroundColorInt = IntNum.make(arrayOfInt1);
+      aboutBackgroundColorInt = IntNum.make(new int[] { -71109, 0 });
       aboutBackgroundColorSym = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
       menuVariableSym = (SimpleSymbol)(new SimpleSymbol("g$Menu")).readResolve();
       numeroVariableSym = (SimpleSymbol)(new SimpleSymbol("g$numerovariable")).readResolve();
@@ -629,19 +623,18 @@ public class Screen1 extends Form implements Runnable {
    * compiled build, each block is only queued onto the lists that $define consumes. Both branches
    * of every pair must be kept in step.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components and handlers. A separate "<name>-global-vars"
     // environment holds globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    Object[] arrayOfObject1 = new Object[2];
-    arrayOfObject1[0] = misc.symbol$To$String(screen1Sym);
-    Object[] arrayOfObject2 = arrayOfObject1;
-    arrayOfObject2[1] = "-global-vars";
-    FString fString = strings.stringAppend(arrayOfObject2);
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(screen1Sym);
+    nameParts[1] = "-global-vars";
+    FString globalName = strings.stringAppend(nameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make((globalName == null) ? null : globalName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Sym;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1131,113 +1124,81 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Fails with NullPointerException on a null argument.
    */
-  public String getSimpleName(Object paramObject) {
-    Object object1 = paramObject;
-    return object1.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
    * Empty, so every log message built before a call to it is dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object1 = paramObject;
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject2 = arrayOfObject1;
-    arrayOfObject2[1] = symbol;
-    Object[] arrayOfObject3 = arrayOfObject2;
-    arrayOfObject3[2] = this.form$Mnenvironment;
-    Object[] arrayOfObject4 = arrayOfObject3;
-    arrayOfObject4[3] = object1;
-    androidLogForm(Format.formatToString(0, arrayOfObject4));
-    this.form$Mnenvironment.put(symbol, object1);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object1 = paramObject;
-    // true when the form environment exists
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    // Turns the null test into its opposite by parity. A null environment gives 1 + 1 = 2, which
-    // is even, so the result is false. A present environment gives 0 + 1 = 1, which is odd, so the
-    // result is true.
-    i++;
-    boolean bool = ((i & 1) != 0);
-    // The environment is read only when it exists and the symbol is bound. Otherwise the caller's
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean hasEnvironment = (this.form$Mnenvironment != null);
+    // The environment is read only when it exists and the name is bound. Otherwise the caller's
     // default comes back, which is Boolean.FALSE through the one-argument overload.
-    return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? 
-      this.form$Mnenvironment.get(symbol) : 
-      object1;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? 
+      this.form$Mnenvironment.get(name) : 
+      defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    Symbol symbol = paramSymbol;
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object1 = paramObject;
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject2 = arrayOfObject1;
-    arrayOfObject2[1] = symbol;
-    Object[] arrayOfObject3 = arrayOfObject2;
-    arrayOfObject3[2] = this.global$Mnvar$Mnenvironment;
-    Object[] arrayOfObject4 = arrayOfObject3;
-    arrayOfObject4[3] = object1;
-    androidLogForm(Format.formatToString(0, arrayOfObject4));
-    this.global$Mnvar$Mnenvironment.put(symbol, object1);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    Object object3 = paramObject3;
-    Object object4 = paramObject4;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(object1, object2, object3, object4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    Object object1 = paramObject;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object1, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as a null message.
    */
-  public void sendError(Object paramObject) {
-    Object object1 = paramObject;
-    RetValManager.sendError((object1 == null) ? null : object1.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Shows a runtime alert using the exception's getMessage. The title is the YailRuntimeError type
    * when there is one, otherwise "Runtime Error".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object1 = paramObject;
-      Object object2;
-      RuntimeErrorAlert.alert(this, (
-          (object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object1, getMessageSym))) == null) ? 
-          null : object2.toString(), (object1 instanceof YailRuntimeError) ? 
-          ((YailRuntimeError)object1).getErrorType() : 
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? 
+          null : message.toString(), (ex instanceof YailRuntimeError) ? 
+          ((YailRuntimeError)ex).getErrorType() : 
           "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -1249,83 +1210,72 @@ public class Screen1 extends Form implements Runnable {
    * StopBlocksExecution ends the handler silently and counts as not handled.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(str1);
-    boolean bool1;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     // If the component name is no longer bound, the delegation is removed, so later events for
     // that name stop arriving here.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name must still refer to this same component object. An event from another object with
       // the same name is ignored and reports false.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(str1, str2);
-        bool1 = false;
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        handled = false;
         try {
-          Scheme.apply.apply2(object, LList.makeList(arrayOfObject, 0));
-          bool1 = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // Only the form's own PermissionNeeded event is shown as an error. Any other permission
           // failure goes to PermissionDenied with the permission that was missing.
-          boolean bool = (this == component);
-          if (bool ? IsEqual.apply(str2, "PermissionNeeded") : bool) {
+          boolean isForm = (this == component);
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(permissionException);
           } else {
-            PermissionDenied(component, str2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
-          bool1 = false;
+          handled = false;
         } catch (Throwable throwable) {
           // Any other failure is logged and shown through processException instead of propagating
           // to the dispatcher.
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool1 = false;
+          handled = false;
         } 
       } else {
-        bool1 = false;
+        handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
-      bool1 = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     } 
-    return bool1;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    boolean bool1 = paramBoolean;
-    Component component = paramComponent;
-    String str = paramString;
-    Object[] arrayOfObject1 = paramArrayOfObject;
-    Object[] arrayOfObject2 = new Object[4];
-    arrayOfObject2[0] = "any$";
-    Object[] arrayOfObject3 = arrayOfObject2;
-    arrayOfObject3[1] = getSimpleName(component);
-    Object[] arrayOfObject4 = arrayOfObject3;
-    arrayOfObject4[2] = "$";
-    Object[] arrayOfObject5 = arrayOfObject4;
-    arrayOfObject5[3] = str;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject5));
-    Object object1 = lookupInFormEnvironment(simpleSymbol);
-    if (object1 != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object1, lists.cons(component, lists.cons(bool1 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrayOfObject1, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = (this == component);
-        if (bool ? IsEqual.apply(str, "PermissionNeeded") : bool) {
+        boolean isForm = (this == component);
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(permissionException);
         } else {
-          PermissionDenied(component, str, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1339,12 +1289,9 @@ public class Screen1 extends Form implements Runnable {
    * Builds the full event name from the component and event names, for example "Btnmenu$Click",
    * which matches the symbols bound in run().
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    Object object3 = object1, object4 = object2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object3 == null) ? null : object3
-            .toString(), (object4 == null) ? null : object4.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName
+            .toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1505,14 +1452,10 @@ public class Screen1 extends Form implements Runnable {
    * Joins the printed names of the given symbols into one new symbol. Every element must be a
    * Symbol, otherwise WrongType is thrown. An empty array gives the symbol with the empty name.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      Object[] arrayOfObject = paramArrayOfObject;
-      LList lList = LList.makeList(arrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList result = LList.Empty;
-      Object object = lList;
+      Object object = LList.makeList(symbols, 0);
       while (object != LList.Empty) {
         Pair pair;
         try {
@@ -1531,7 +1474,7 @@ public class Screen1 extends Form implements Runnable {
         // The names are consed in reverse and then reversed in place, so the input order is kept.
         result = Pair.make(misc.symbol$To$String(symbol), result);
       } 
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)appended;
@@ -1557,70 +1500,50 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame screen1$frame = new Screen1$frame();
     screen1$frame.$main = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSym;
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-    simpleSymbol = androidLogFormSym;
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, simpleSymbol, 4097);
-    simpleSymbol = addToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, simpleSymbol, 8194);
-    simpleSymbol = lookupInFormEnvironmentSym;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, simpleSymbol, 8193);
-    simpleSymbol = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, simpleSymbol, 4097);
-    simpleSymbol = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, simpleSymbol, 8194);
-    simpleSymbol = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, simpleSymbol, 8194);
-    simpleSymbol = addToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, simpleSymbol, 16388);
-    simpleSymbol = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, simpleSymbol, 8194);
-    simpleSymbol = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, simpleSymbol, 4097);
-    simpleSymbol = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, getSimpleNameSym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
-    simpleSymbol = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, simpleSymbol, 16388);
-    simpleSymbol = dispatchGenericEventSym;
-    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, simpleSymbol, 16388);
-    simpleSymbol = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, simpleSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6844156923873638474.scm:620");
-    nullValueThunk = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, dispatchEventSym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, dispatchGenericEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, lookupHandlerSym, 8194);
+    nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6844156923873638474.scm:620");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     screenToOpenThunk = new ModuleMethod(screen1$frame, 19, null, 0);
     menuStateThunk = new ModuleMethod(screen1$frame, 20, null, 0);
     appSettingsThunk = new ModuleMethod(screen1$frame, 21, null, 0);
-    simpleSymbol = screen1InitializeSym;
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 22, simpleSymbol, 0);
+    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 22, screen1InitializeSym, 0);
     horizontalArrangement1LayoutReplThunk = new ModuleMethod(screen1$frame, 23, null, 0);
     horizontalArrangement1LayoutThunk = new ModuleMethod(screen1$frame, 24, null, 0);
     btnMenuPropsReplThunk = new ModuleMethod(screen1$frame, 25, null, 0);
     btnMenuPropsThunk = new ModuleMethod(screen1$frame, 26, null, 0);
-    simpleSymbol = btnMenuClickSym;
-    this.Btnmenu$Click = new ModuleMethod(screen1$frame, 27, simpleSymbol, 0);
+    this.Btnmenu$Click = new ModuleMethod(screen1$frame, 27, btnMenuClickSym, 0);
     lblTitlePropsReplThunk = new ModuleMethod(screen1$frame, 28, null, 0);
     lblTitlePropsThunk = new ModuleMethod(screen1$frame, 29, null, 0);
     horizontalArrangement2LayoutReplThunk = new ModuleMethod(screen1$frame, 30, null, 0);
     horizontalArrangement2LayoutThunk = new ModuleMethod(screen1$frame, 31, null, 0);
     btnOpenAdPropsReplThunk = new ModuleMethod(screen1$frame, 32, null, 0);
     btnOpenAdPropsThunk = new ModuleMethod(screen1$frame, 33, null, 0);
-    simpleSymbol = btnOpenAdClickSym;
-    this.BtnOpenAd$Click = new ModuleMethod(screen1$frame, 34, simpleSymbol, 0);
+    this.BtnOpenAd$Click = new ModuleMethod(screen1$frame, 34, btnOpenAdClickSym, 0);
     horizontalArrangement3LayoutReplThunk = new ModuleMethod(screen1$frame, 35, null, 0);
     horizontalArrangement3LayoutThunk = new ModuleMethod(screen1$frame, 36, null, 0);
     verticalArrangement1LayoutReplThunk = new ModuleMethod(screen1$frame, 37, null, 0);
     verticalArrangement1LayoutThunk = new ModuleMethod(screen1$frame, 38, null, 0);
     btnTenerencuentaPropsReplThunk = new ModuleMethod(screen1$frame, 39, null, 0);
     btnTenerencuentaPropsThunk = new ModuleMethod(screen1$frame, 40, null, 0);
-    simpleSymbol = btnTenerencuentaClickSym;
-    this.BtnTenerencuenta$Click = new ModuleMethod(screen1$frame, 41, simpleSymbol, 0);
+    this.BtnTenerencuenta$Click = new ModuleMethod(screen1$frame, 41, btnTenerencuentaClickSym, 0);
     btnPerropersonalidadPropsReplThunk = new ModuleMethod(screen1$frame, 42, null, 0);
     btnPerropersonalidadPropsThunk = new ModuleMethod(screen1$frame, 43, null, 0);
-    simpleSymbol = btnPerropersonalidadClickSym;
-    this.BtnPerropersonalidad$Click = new ModuleMethod(screen1$frame, 44, simpleSymbol, 0);
+    this.BtnPerropersonalidad$Click = new ModuleMethod(screen1$frame, 44, btnPerropersonalidadClickSym, 0);
     image1PropsReplThunk = new ModuleMethod(screen1$frame, 45, null, 0);
     image1PropsThunk = new ModuleMethod(screen1$frame, 46, null, 0);
     horizontalArrangement5LayoutReplThunk = new ModuleMethod(screen1$frame, 47, null, 0);
@@ -1629,12 +1552,10 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement4LayoutThunk = new ModuleMethod(screen1$frame, 50, null, 0);
     btnSalirPropsReplThunk = new ModuleMethod(screen1$frame, 51, null, 0);
     btnSalirPropsThunk = new ModuleMethod(screen1$frame, 52, null, 0);
-    simpleSymbol = btnSalirClickSym;
-    this.BtnSalir$Click = new ModuleMethod(screen1$frame, 53, simpleSymbol, 0);
+    this.BtnSalir$Click = new ModuleMethod(screen1$frame, 53, btnSalirClickSym, 0);
     clock1PropsReplThunk = new ModuleMethod(screen1$frame, 54, null, 0);
     clock1PropsThunk = new ModuleMethod(screen1$frame, 55, null, 0);
-    simpleSymbol = clock1TimerSym;
-    this.Clock1$Timer = new ModuleMethod(screen1$frame, 56, simpleSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod(screen1$frame, 56, clock1TimerSym, 0);
   }
   
   static Boolean menuState() {
