@@ -157,23 +157,23 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol numberSym;
   
-  static final PairWithPosition subtractLocPair;
+  static final PairWithPosition subtractArgTypes;
   
-  static final PairWithPosition greaterThanLocPair;
+  static final PairWithPosition greaterThanArgTypes;
   
-  static final PairWithPosition divideLocPair;
+  static final PairWithPosition divideArgTypes;
   
   static final IntNum divisorInt;
   
-  static final PairWithPosition menuEqualsTrueLocPair;
+  static final PairWithPosition menuEqualsTrueArgTypes;
   
-  static final PairWithPosition addLocPair;
+  static final PairWithPosition addArgTypes;
   
   static final IntNum clock1StepInt;
   
-  static final PairWithPosition lessThanLocPair;
+  static final PairWithPosition lessThanArgTypes;
   
-  static final PairWithPosition menuEqualsFalseLocPair;
+  static final PairWithPosition menuEqualsFalseArgTypes;
   
   static final FString clock1Type;
   
@@ -227,7 +227,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol textTypeSym;
   
-  static final PairWithPosition screen3LocationPair;
+  static final PairWithPosition openScreen3ArgTypes;
   
   static final FString btnPerropersonalidadType;
   
@@ -237,7 +237,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol btnTenerencuentaClickSym;
   
-  static final PairWithPosition screen2LocationPair;
+  static final PairWithPosition openScreen2ArgTypes;
   
   static final FString btnTenerencuentaType;
   
@@ -287,7 +287,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString lblTitleType;
   
-  static final IntNum textAlignmentCenterInt;
+  static final IntNum oneInt;
   
   static final SimpleSymbol textAlignmentSym;
   
@@ -490,27 +490,27 @@ public class Screen1 extends Form implements Runnable {
       clock1TimerSym = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
       SimpleSymbol simpleSymbol;
       numberSym = simpleSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      subtractLocPair = 
+      subtractArgTypes = 
         PairWithPosition.make(simpleSymbol, 
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750794), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750786);
-      greaterThanLocPair = 
+      greaterThanArgTypes = 
         PairWithPosition.make(numberSym, 
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750615), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750607);
-      divideLocPair = 
+      divideArgTypes = 
         PairWithPosition.make(numberSym, 
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750582), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750574);
       divisorInt = IntNum.make(10);
-      menuEqualsTrueLocPair = 
+      menuEqualsTrueArgTypes = 
         PairWithPosition.make(anySym, 
           PairWithPosition.make(anySym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750318), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750313);
-      addLocPair = 
+      addArgTypes = 
         PairWithPosition.make(numberSym, 
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750110), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750102);
       clock1StepInt = IntNum.make(40);
-      lessThanLocPair = 
+      lessThanArgTypes = 
         PairWithPosition.make(numberSym, 
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 749930), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 749922);
-      menuEqualsFalseLocPair = 
+      menuEqualsFalseArgTypes = 
         PairWithPosition.make(anySym, 
           PairWithPosition.make(anySym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 749657), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 749652);
       clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
@@ -539,13 +539,13 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       btnPerropersonalidadClickSym = (SimpleSymbol)(new SimpleSymbol("BtnPerropersonalidad$Click")).readResolve();
       textTypeSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      screen3LocationPair = 
+      openScreen3ArgTypes = 
         PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 491598);
       btnPerropersonalidadType = new FString("com.google.appinventor.components.runtime.Button");
       btnPerropersonalidadSym = (SimpleSymbol)(new SimpleSymbol("BtnPerropersonalidad")).readResolve();
       btnPerropersonalidadReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnTenerencuentaClickSym = (SimpleSymbol)(new SimpleSymbol("BtnTenerencuenta$Click")).readResolve();
-      screen2LocationPair = 
+      openScreen2ArgTypes = 
         PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 454734);
       btnTenerencuentaType = new FString("com.google.appinventor.components.runtime.Button");
       btnTenerencuentaWidthInt = IntNum.make(-1070);
@@ -571,7 +571,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lblTitleType = new FString("com.google.appinventor.components.runtime.Label");
-      textAlignmentCenterInt = IntNum.make(1);
+      oneInt = IntNum.make(1);
       textAlignmentSym = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       lblTitleSym = (SimpleSymbol)(new SimpleSymbol("LblComoelegir")).readResolve();
       lblTitleReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -905,14 +905,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lblTitlePropsRepl() {
     runtime.setAndCoerceProperty$Ex(lblTitleSym, fontSizeSym, fontSizeValueInt, numberSym);
     runtime.setAndCoerceProperty$Ex(lblTitleSym, textPropertySym, "COMO ELEGIR TU PERRO", textTypeSym);
-    runtime.setAndCoerceProperty$Ex(lblTitleSym, textAlignmentSym, textAlignmentCenterInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(lblTitleSym, textAlignmentSym, oneInt, numberSym);
     return runtime.setAndCoerceProperty$Ex(lblTitleSym, widthSym, fillParentInt, numberSym);
   }
   
   static Object lblTitleProps() {
     runtime.setAndCoerceProperty$Ex(lblTitleSym, fontSizeSym, fontSizeValueInt, numberSym);
     runtime.setAndCoerceProperty$Ex(lblTitleSym, textPropertySym, "COMO ELEGIR TU PERRO", textTypeSym);
-    runtime.setAndCoerceProperty$Ex(lblTitleSym, textAlignmentSym, textAlignmentCenterInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(lblTitleSym, textAlignmentSym, oneInt, numberSym);
     return runtime.setAndCoerceProperty$Ex(lblTitleSym, widthSym, fillParentInt, numberSym);
   }
   
@@ -985,7 +985,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object BtnTenerencuenta$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), screen2LocationPair, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreen2ArgTypes, "open another screen");
   }
   
   static Object btnPerropersonalidadPropsRepl() {
@@ -998,7 +998,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object BtnPerropersonalidad$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), screen3LocationPair, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3ArgTypes, "open another screen");
   }
   
   static Object image1PropsRepl() {
@@ -1056,15 +1056,14 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object clock1PropsRepl() {
-    return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, textAlignmentCenterInt, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, oneInt, numberSym);
   }
   
   /**
-   * TimerInterval is set to 1, reusing the constant that the title label uses for alignment.
-   * Changing that constant changes both.
+   * TimerInterval is 1 ms, the same constant 1 that centres the title label.
    */
   static Object clock1Props() {
-    return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, textAlignmentCenterInt, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, oneInt, numberSym);
   }
   
   /**
@@ -1077,18 +1076,18 @@ public class Screen1 extends Form implements Runnable {
     Object object;
     // Menu closed: show the side panel and widen it step by step up to the screen width
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuVariableSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), menuEqualsFalseLocPair, "=") != Boolean.FALSE) {
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuVariableSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), menuEqualsFalseArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, visibleSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(btnMenuSym, textPropertySym, "<", textTypeSym);
       // The panel grows while its width is still below the screen width. The width can overshoot
       // by up to one step. With a screen width of 350, the widths run 0, 40, …, 320, then 360, and
       // then the panel stops.
       if (runtime.callYailPrimitive(Scheme.numLss, 
-            LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), runtime.get$Mnproperty.apply2(screen1Sym, widthSym)), lessThanLocPair, "<") != Boolean.FALSE) {
+            LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), runtime.get$Mnproperty.apply2(screen1Sym, widthSym)), lessThanArgTypes, "<") != Boolean.FALSE) {
         // The new width is read from the current width on every tick, so an outside change to
         // Vertical_Arrangement1.Width shifts where the animation ends.
         object = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, runtime.callYailPrimitive(AddOp.$Pl, 
-              LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), clock1StepInt), addLocPair, "+"), numberSym);
+              LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), clock1StepInt), addArgTypes, "+"), numberSym);
       } else {
         // The timer is turned off before g$Menu flips to true, so no further tick sees the old
         // state.
@@ -1097,16 +1096,16 @@ public class Screen1 extends Form implements Runnable {
       } 
     // Menu open: shrink the side panel down to a tenth of the screen width, then hide it
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuVariableSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), menuEqualsTrueLocPair, "=") != Boolean.FALSE) {
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuVariableSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), menuEqualsTrueArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(btnMenuSym, textPropertySym, "≡", textTypeSym);
       // The panel shrinks while it is wider than a tenth of the screen width. With a screen width
       // of 360 the limit is 36. The widths go 360, 320, …, 40, then 0, and the panel is then
       // hidden. yail-divide makes a divide-by-zero case the runtime's concern.
       if (runtime.callYailPrimitive(Scheme.numGrt, 
             LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), runtime.callYailPrimitive(runtime.yail$Mndivide, 
-                LList.list2(runtime.get$Mnproperty.apply2(screen1Sym, widthSym), divisorInt), divideLocPair, "yail-divide")), greaterThanLocPair, ">") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(screen1Sym, widthSym), divisorInt), divideArgTypes, "yail-divide")), greaterThanArgTypes, ">") != Boolean.FALSE) {
         object = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, runtime.callYailPrimitive(AddOp.$Mn, 
-              LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), clock1StepInt), subtractLocPair, "-"), numberSym);
+              LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), clock1StepInt), subtractArgTypes, "-"), numberSym);
       } else {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
         // The panel is hidden only after the last shrink step, so its width stays at whatever
