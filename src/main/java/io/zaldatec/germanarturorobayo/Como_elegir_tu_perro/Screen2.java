@@ -334,9 +334,8 @@ public class Screen2 extends Form implements Runnable {
          Lit129 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          Lit128 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          Lit127 = (SimpleSymbol)(new SimpleSymbol("BtnIralmenu$Click")).readResolve();
-         SimpleSymbol textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit4 = textSymbol;
-         Lit126 = PairWithPosition.make(textSymbol, LList.Empty,
+         Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         Lit126 = PairWithPosition.make(Lit4, LList.Empty,
                "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/exampleuser/Como_elegir_tu_perro/Screen2.yail",
                1388622);
          Lit125 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1138,8 +1137,8 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Opens Screen1 through the runtime's open-another-screen primitive. Lit126 carries the source
-    * position used when reporting errors from this call.
+    * Opens Screen1 through the runtime's open-another-screen primitive. Lit126 is the type list of
+    * its argument, (text).
     */
    public Object BtnIralmenu$Click() throws Throwable {
       runtime.setThisForm();
@@ -1243,13 +1242,13 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // An event for a name that is no longer bound is unregistered, so it is not delivered again.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The handler runs only when the event source is the very object bound under that name.
          // Events from a stale or replaced component are dropped and reported as not handled.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             handled = false;
             try {
