@@ -200,9 +200,9 @@ public class runtime extends ModuleBody implements Runnable {
       for (int i = 0; i < args.length; i++) {
         Object arg = args[i];
         Class<?> t = types[i];
-        converted[i] = t == int.class ? (Object) ((Number) arg).intValue()
-          : t == float.class ? (Object) ((Number) arg).floatValue()
-          : t == double.class ? (Object) ((Number) arg).doubleValue()
+        converted[i] = t == int.class ? ((Number) arg).intValue()
+          : t == float.class ? ((Number) arg).floatValue()
+          : t == double.class ? ((Number) arg).doubleValue()
           : t == String.class ? arg.toString() : arg;
       }
       try {

@@ -25,6 +25,6 @@ public class AddOp extends Procedure {
       whole += s * n.longValue();
       real += s * n.doubleValue();
     }
-    return exact ? (Object) IntNum.make(whole) : (Object) real;
+    return exact ? IntNum.make(whole) : real;
   }
 }
