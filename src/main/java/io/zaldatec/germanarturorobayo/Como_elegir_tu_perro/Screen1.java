@@ -1561,8 +1561,8 @@ public class Screen1 extends Form implements Runnable {
     return Boolean.FALSE;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1574,14 +1574,14 @@ public class Screen1 extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable throwable;
+    Throwable failure;
     try {
       run(callContext);
-      throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     } 
-    ModuleBody.runCleanup(callContext, throwable, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
   /**
