@@ -488,10 +488,9 @@ public class Screen1 extends Form implements Runnable {
       interstitialAd1ReplType = new FString("com.google.appinventor.components.runtime.KodularAdManagerInterstitial");
       timerSym = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       clock1TimerSym = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-      SimpleSymbol simpleSymbol;
-      numberSym = simpleSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       subtractArgTypes = 
-        PairWithPosition.make(simpleSymbol, 
+        PairWithPosition.make(numberSym, 
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750794), "/tmp/1681153371532_0.20448168727392269-0/youngandroidproject/../src/io/zaldatec/sampleauthor/Como_elegir_tu_perro/Screen1.yail", 750786);
       greaterThanArgTypes = 
         PairWithPosition.make(numberSym, 
